@@ -61,7 +61,9 @@ public class FloatKelpBlock extends KelpBlock
 		{
 			// WATERLOGGED follows the placement position only; in the air-above-fluid case it is
 			// false.
-			return getStateForPlant(context).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_205070_(FluidTags.f_13131_)));
+			BlockState state = getStateForPlant(context);
+			// A body state, placed under more float kelp, has no WATERLOGGED to set.
+			return state.m_61138_(WATERLOGGED) ? state.m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_205070_(FluidTags.f_13131_))) : state;
 		}
 		else
 		{

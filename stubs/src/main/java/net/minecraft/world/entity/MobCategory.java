@@ -1,0 +1,9 @@
+// Stand-in for the game's MobCategory.
+package net.minecraft.world.entity;
+
+public enum MobCategory
+{
+	WATER_CREATURE,
+	WATER_AMBIENT,
+	MISC;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's Attributes: the ones the code sets.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes
+{
+	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20.0D);
+	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7D);
+}

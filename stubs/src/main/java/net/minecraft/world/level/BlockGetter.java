@@ -1,0 +1,16 @@
+// Stand-in for the game's BlockGetter: reads blocks, fluids and block entities by position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public interface BlockGetter
+{
+	BlockState m_8055_(BlockPos pPos);
+
+	FluidState m_6425_(BlockPos pPos);
+
+	BlockEntity m_7702_(BlockPos pPos);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the loader's EntityAttributeCreationEvent: where mods give their entity types their attributes.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event
+{
+	public void put(EntityType<? extends LivingEntity> pType, AttributeSupplier pSupplier)
+	{
+		DefaultAttributes.put(pType, pSupplier);
+	}
+}
