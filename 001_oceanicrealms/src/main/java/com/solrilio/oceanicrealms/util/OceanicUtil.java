@@ -7,13 +7,12 @@ import net.minecraft.world.phys.Vec3;
 public class OceanicUtil
 {
 	/**
-	 * A random point at most the radius away from the mob, in any direction.
+	 * A random point at most the radius away from the mob along each axis.
 	 */
 	public static Vec3 getRandomPosition(Mob pMob, int pRadius)
 	{
 		RandomSource random = pMob.m_217043_();
-		Vec3 direction = new Vec3(random.m_188500_() * 2.0D - 1.0D, random.m_188500_() * 2.0D - 1.0D, random.m_188500_() * 2.0D - 1.0D).m_82541_();
-		return pMob.m_20182_().m_82549_(direction.m_82490_(random.m_188500_() * pRadius));
+		return pMob.m_20182_().m_82520_((random.m_188500_() * 2.0D - 1.0D) * pRadius, (random.m_188500_() * 2.0D - 1.0D) * pRadius, (random.m_188500_() * 2.0D - 1.0D) * pRadius);
 	}
 
 	/**
