@@ -47,8 +47,8 @@ public abstract class Entity
 	}
 
 	/**
-	 * One tick of movement: gravity out of water, the move, landing on a full block below, then
-	 * drag (stronger in water).
+	 * One tick of movement: gravity out of water, the move, stopped across by a full block ahead
+	 * and landing on a full block below, then drag.
 	 */
 	public void m_8119_()
 	{
@@ -56,6 +56,13 @@ public abstract class Entity
 		boolean inWater = this.m_20069_();
 		Vec3 motion = inWater ? this.deltaMovement : this.deltaMovement.m_82520_(0.0D, -0.08D, 0.0D);
 		Vec3 target = this.position.m_82549_(motion);
+		BlockPos ahead = BlockPos.m_274446_(new Vec3(target.f_82479_, this.position.f_82480_, target.f_82481_));
+		if(this.f_19853_.m_8055_(ahead).m_60838_(this.f_19853_, ahead))
+		{
+			// A full block ahead stops the move across.
+			target = new Vec3(this.position.f_82479_, target.f_82480_, this.position.f_82481_);
+			motion = new Vec3(0.0D, motion.f_82480_, 0.0D);
+		}
 		this.f_19863_ = false;
 		if(motion.f_82480_ < 0.0D)
 		{
@@ -69,7 +76,9 @@ public abstract class Entity
 		}
 		this.f_19861_ = this.f_19863_;
 		this.position = target;
-		this.deltaMovement = motion.m_82490_(inWater ? 0.9D : 0.98D);
+		// Drag: water's, or air's and the ground's friction on the horizontal.
+		double horizontal = inWater ? 0.8D : this.f_19861_ ? 0.546D : 0.91D;
+		this.deltaMovement = new Vec3(motion.f_82479_ * horizontal, motion.f_82480_ * (inWater ? 0.8D : 0.98D), motion.f_82481_ * horizontal);
 	}
 
 	public boolean m_20069_()

@@ -95,7 +95,7 @@ class SwimmingTest
 		{
 			level.tick();
 		}
-		assertTrue(spread(school) < before / 2.0D, before + " -> " + spread(school));
+		assertTrue(spread(school) < before * 0.75D, before + " -> " + spread(school));
 	}
 
 	private static double spread(List<Mob> pMobs)

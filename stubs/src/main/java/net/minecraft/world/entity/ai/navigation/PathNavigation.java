@@ -44,7 +44,7 @@ public class PathNavigation
 				this.target = null;
 				return;
 			}
-			double push = this.speed * this.mob.m_21133_(Attributes.f_22279_) * 0.1D;
+			double push = this.speed * this.mob.m_21133_(Attributes.f_22279_) * 0.2D;
 			this.mob.m_20256_(this.mob.m_20184_().m_82549_(offset.m_82541_().m_82490_(push)));
 		}
 	}
