@@ -8,8 +8,4 @@ public class SectionPos
 		return pCoordinate & 15;
 	}
 
-	public static int m_123171_(int pCoordinate)
-	{
-		return pCoordinate >> 4;
-	}
 }

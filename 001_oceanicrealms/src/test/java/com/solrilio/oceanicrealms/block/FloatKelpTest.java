@@ -15,7 +15,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
@@ -32,7 +31,7 @@ class FloatKelpTest
 	private InteractionResult place(BlockPos pPos)
 	{
 		BlockItem item = (BlockItem) OceanicItems.FLOAT_KELP.get();
-		return item.place(new BlockPlaceContext(this.level, new ItemStack(item), pPos));
+		return item.place(new BlockPlaceContext(this.level, pPos));
 	}
 
 	@Test
@@ -101,9 +100,9 @@ class FloatKelpTest
 	{
 		FloatKelpPlantBlock body = (FloatKelpPlantBlock) OceanicBlocks.FLOAT_KELP_PLANT.get();
 		BlockPos pos = new BlockPos(5, 10, 5);
-		assertFalse(body.m_5573_(new BlockPlaceContext(this.level, ItemStack.f_41583_, pos)).m_61143_(FloatKelpPlantBlock.IS_TOP));
+		assertFalse(body.m_5573_(new BlockPlaceContext(this.level, pos)).m_61143_(FloatKelpPlantBlock.IS_TOP));
 		this.level.m_7731_(pos.m_7494_(), OceanicBlocks.FLOAT_KELP.get().m_49966_(), 2);
-		assertTrue(body.m_5573_(new BlockPlaceContext(this.level, ItemStack.f_41583_, pos)).m_61143_(FloatKelpPlantBlock.IS_TOP));
+		assertTrue(body.m_5573_(new BlockPlaceContext(this.level, pos)).m_61143_(FloatKelpPlantBlock.IS_TOP));
 		assertSame(OceanicBlocks.FLOAT_KELP.get(), body.m_7272_());
 		AABB box = body.m_5940_(body.m_49966_(), this.level, pos, CollisionContext.m_82749_()).m_83215_();
 		assertEquals(12 / 16.0, box.maxX - box.minX);

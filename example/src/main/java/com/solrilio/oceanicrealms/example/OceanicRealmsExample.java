@@ -33,8 +33,8 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.ModLoader;
@@ -90,7 +90,7 @@ public class OceanicRealmsExample
 		BlockPos surface = new BlockPos(20, SEA_LEVEL, 8);
 		for(BlockPos pos : List.of(surface, surface.m_7495_(), new BlockPos(20, 12, 8), new BlockPos(4, SEA_LEVEL, 8)))
 		{
-			InteractionResult result = kelp.place(new BlockPlaceContext(level, new ItemStack(kelp), pos));
+			InteractionResult result = kelp.place(new BlockPlaceContext(level, pos));
 			System.out.println("float kelp at " + pos + ": " + result + (result == InteractionResult.SUCCESS ? " -> " + level.m_8055_(pos) : ""));
 		}
 
@@ -122,7 +122,7 @@ public class OceanicRealmsExample
 		return ConfiguredFeature.read(new ResourceLocation("oceanicrealms", pName));
 	}
 
-	private static ConfiguredFeature<?, ?> none(net.minecraft.world.level.levelgen.feature.Feature<NoneFeatureConfiguration> pFeature)
+	private static ConfiguredFeature<?, ?> none(Feature<NoneFeatureConfiguration> pFeature)
 	{
 		return new ConfiguredFeature<>(pFeature, NoneFeatureConfiguration.INSTANCE);
 	}

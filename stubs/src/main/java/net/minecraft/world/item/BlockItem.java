@@ -16,11 +16,6 @@ public class BlockItem extends Item
 		this.block = pBlock;
 	}
 
-	public Block m_40614_()
-	{
-		return this.block;
-	}
-
 	/**
 	 * Refused where the clicked block can't be replaced, or where the block gives no state or its
 	 * state can't stay.

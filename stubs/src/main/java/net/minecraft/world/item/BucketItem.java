@@ -1,4 +1,4 @@
-// Stand-in for the game's BucketItem: a bucket holding a fluid.
+// Stand-in for the game's BucketItem: a bucket for a fluid; the stand-in pours none.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -7,16 +7,8 @@ import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item
 {
-	private final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> pFluid, Item.Properties pProperties)
 	{
 		super(pProperties);
-		this.fluid = pFluid;
-	}
-
-	public Fluid getFluid()
-	{
-		return this.fluid.get();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,13 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockPlaceContext
 {
 	private final Level level;
-	private final ItemStack stack;
 	private final BlockPos pos;
 
-	public BlockPlaceContext(Level pLevel, ItemStack pStack, BlockPos pPos)
+	public BlockPlaceContext(Level pLevel, BlockPos pPos)
 	{
 		this.level = pLevel;
-		this.stack = pStack;
 		this.pos = pPos;
 	}
 
@@ -28,11 +25,6 @@ public class BlockPlaceContext
 	public BlockPos m_8083_()
 	{
 		return this.pos;
-	}
-
-	public ItemStack m_43722_()
-	{
-		return this.stack;
 	}
 
 	/**

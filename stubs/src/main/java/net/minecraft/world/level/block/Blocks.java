@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks
 {
 	public static final Block f_50016_ = register("air", new AirBlock(BlockBehaviour.Properties.of().noCollission()));
-	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.of()));
 	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.of()));
 	public static final Block f_49990_ = register("water", new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.of().noCollission()));
 	public static final Block TUBE_CORAL_BLOCK = register("tube_coral_block", new Block(BlockBehaviour.Properties.of()));

@@ -12,11 +12,6 @@ public class VoxelShape
 		this.box = pBox;
 	}
 
-	public boolean m_83281_()
-	{
-		return this.box == null;
-	}
-
 	public AABB m_83215_()
 	{
 		if(this.box == null)

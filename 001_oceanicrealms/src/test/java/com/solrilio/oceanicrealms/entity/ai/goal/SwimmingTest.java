@@ -1,6 +1,5 @@
 package com.solrilio.oceanicrealms.entity.ai.goal;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 

@@ -16,11 +16,6 @@ public class GoalSelector
 		this.goals.sort(Comparator.comparingInt(WrappedGoal::getPriority));
 	}
 
-	public List<WrappedGoal> getAvailableGoals()
-	{
-		return List.copyOf(this.goals);
-	}
-
 	public void tick()
 	{
 		for(WrappedGoal wrapped : this.goals)

@@ -30,16 +30,6 @@ public class BlockState
 		this.definition = pDefinition;
 	}
 
-	public Block m_60734_()
-	{
-		return this.owner;
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues()
-	{
-		return this.values;
-	}
-
 	public boolean m_61138_(Property<?> pProperty)
 	{
 		return this.values.containsKey(pProperty);
