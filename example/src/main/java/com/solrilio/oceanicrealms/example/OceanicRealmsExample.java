@@ -140,7 +140,7 @@ public class OceanicRealmsExample
 			BlockPos pos = new BlockPos(x, surface(pLevel, x, z), z);
 			if(pFeature.place(pLevel, pRandom, pos))
 			{
-				System.out.println("feature " + pName + ": placed at " + pos + " on attempt " + attempt + ", " + (count(pLevel, pBlock) - before) + " new " + pBlock + " block(s), " + pLevel.m_8055_(pos));
+				System.out.println("feature " + pName + ": placed at " + pos + " on attempt " + attempt + ", " + (count(pLevel, pBlock) - before) + " new " + pBlock + " block(s)" + (pLevel.m_8055_(pos).m_60713_(pBlock) ? ": " + pLevel.m_8055_(pos) : ""));
 				return;
 			}
 		}

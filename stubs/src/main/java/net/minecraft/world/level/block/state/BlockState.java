@@ -109,6 +109,11 @@ public class BlockState
 	@Override
 	public String toString()
 	{
-		return this.owner + this.values.toString();
+		StringBuilder text = new StringBuilder(this.owner.toString()).append('{');
+		for(Property<?> property : this.definition.getProperties())
+		{
+			text.append(text.charAt(text.length() - 1) == '{' ? "" : ", ").append(property).append('=').append(this.values.get(property));
+		}
+		return text.append('}').toString();
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,6 +47,11 @@ public class StateDefinition<O, S>
 	public S m_61090_()
 	{
 		return (S) this.any;
+	}
+
+	public Collection<Property<?>> getProperties()
+	{
+		return this.properties.values();
 	}
 
 	public Property<?> getProperty(String pName)
