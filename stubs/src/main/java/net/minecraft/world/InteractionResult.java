@@ -4,7 +4,6 @@ package net.minecraft.world;
 public enum InteractionResult
 {
 	SUCCESS,
-	CONSUME,
 	PASS,
 	FAIL;
 }

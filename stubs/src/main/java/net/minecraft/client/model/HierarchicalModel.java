@@ -28,7 +28,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	public Optional<ModelPart> getAnyDescendantWithName(String pName)
 	{
-		return pName.equals("root") ? Optional.of(this.m_142109_()) : this.m_142109_().m_171331_().filter(part -> part.hasChild(pName)).findFirst().map(part -> part.m_171324_(pName));
+		return this.m_142109_().m_171331_().filter(part -> part.hasChild(pName)).findFirst().map(part -> part.m_171324_(pName));
 	}
 
 	protected void m_233381_(AnimationState pState, AnimationDefinition pDefinition, float pAgeInTicks)

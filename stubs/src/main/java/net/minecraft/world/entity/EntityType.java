@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: creates its entities, with their size and category.
+// Stand-in for the game's EntityType: creates its entities, with their size.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -68,24 +68,22 @@ public class EntityType<T extends Entity>
 	public static class Builder<T extends Entity>
 	{
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(EntityType.EntityFactory<T> pFactory, MobCategory pCategory)
+		private Builder(EntityType.EntityFactory<T> pFactory)
 		{
 			this.factory = pFactory;
-			this.category = pCategory;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityType.EntityFactory<T> pFactory, MobCategory pCategory)
 		{
-			return new Builder<>(pFactory, pCategory);
+			return new Builder<>(pFactory);
 		}
 
 		public static <T extends Entity> Builder<T> createNothing(MobCategory pCategory)
 		{
-			return new Builder<>(null, pCategory);
+			return new Builder<>(null);
 		}
 
 		public Builder<T> m_20699_(float pWidth, float pHeight)

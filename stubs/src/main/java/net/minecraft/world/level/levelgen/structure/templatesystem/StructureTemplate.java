@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -83,11 +84,9 @@ public class StructureTemplate
 			int x = info.f_74675_().m_123341_() + pOffset.m_123341_() - pPivot.m_123341_();
 			int y = info.f_74675_().m_123342_() + pOffset.m_123342_() - pPivot.m_123342_();
 			int z = info.f_74675_().m_123343_() + pOffset.m_123343_() - pPivot.m_123343_();
-			switch(pSettings.m_74401_())
+			if(pSettings.m_74401_() == Mirror.LEFT_RIGHT)
 			{
-				case LEFT_RIGHT -> z = -z;
-				case FRONT_BACK -> x = -x;
-				default -> { }
+				z = -z;
 			}
 			BlockPos turned = switch(pSettings.m_74404_())
 			{
