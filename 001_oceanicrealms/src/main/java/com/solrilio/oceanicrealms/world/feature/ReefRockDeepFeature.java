@@ -38,7 +38,7 @@ public class ReefRockDeepFeature extends Feature<ListFeatureConfiguration>
 		
 		// Requires air eight blocks up, water at the spot, a sturdy top face below, and a 30%
 		// roll.
-		if(level.m_8055_(pos.m_6630_(8)).m_60795_() && level.m_8055_(pos).m_60713_(Blocks.f_49990_) && level.m_8055_(pos.m_7495_()).m_60838_(level, pos) && random.m_188501_() <= 0.3F)
+		if(level.m_8055_(pos.m_6630_(8)).m_60795_() && level.m_8055_(pos).m_60713_(Blocks.f_49990_) && level.m_8055_(pos.m_7495_()).m_60838_(level, pos.m_7495_()) && random.m_188501_() <= 0.3F)
 		{
 			// Bulk access is closed by the try block even when returning early from inside it.
 			try(BulkSectionAccess bulk = new BulkSectionAccess(level))

@@ -30,7 +30,7 @@ public class ReefRockShallowFeature extends Feature<ListFeatureConfiguration>
 		RandomSource random = context.m_225041_();
 		
 		// Same checks as the deep variant but with air only four blocks up.
-		if(level.m_8055_(pos.m_6630_(4)).m_60795_() && level.m_8055_(pos).m_60713_(Blocks.f_49990_) && level.m_8055_(pos.m_7495_()).m_60838_(level, pos) && random.m_188501_() <= 0.3F)
+		if(level.m_8055_(pos.m_6630_(4)).m_60795_() && level.m_8055_(pos).m_60713_(Blocks.f_49990_) && level.m_8055_(pos.m_7495_()).m_60838_(level, pos.m_7495_()) && random.m_188501_() <= 0.3F)
 		{
 			// Picks from the first six entries, so the list needs at least six.
 			ResourceLocation location = context.m_159778_().structures.get(random.m_188503_(6));

@@ -31,9 +31,9 @@ public class SwimmingGoal extends Goal
         if (this.mob.canRandomSwim())
         {
 			// A target is picked before the goal starts; if all 10 tries fail, the previous target
-			// coordinates are reused.
+			// coordinates are reused, and with no target found yet the goal does not start.
 			this.generateNewTarget();
-            return true;
+            return this.prevTarget != Vec3.f_82478_;
         }
         return false;
 	}
