@@ -1,6 +1,7 @@
 package com.solrilio.oceanicrealms.example;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.block.OceanicBlocks;
 import com.solrilio.oceanicrealms.entity.OceanicEntities;
 import com.solrilio.oceanicrealms.entity.living.EntitySilverPomfretFish;
@@ -119,7 +120,7 @@ public class OceanicRealmsExample
 
 	private static ConfiguredFeature<?, ?> read(String pName)
 	{
-		return ConfiguredFeature.read(new ResourceLocation("oceanicrealms", pName));
+		return ConfiguredFeature.read(new ResourceLocation(OceanicRealms.MODID, pName));
 	}
 
 	private static ConfiguredFeature<?, ?> none(Feature<NoneFeatureConfiguration> pFeature)

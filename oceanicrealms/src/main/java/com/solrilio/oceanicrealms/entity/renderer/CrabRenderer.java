@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntityCrab;
 import com.solrilio.oceanicrealms.entity.model.ModelCrab;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -45,6 +46,6 @@ public class CrabRenderer extends MobRenderer<EntityCrab, ModelCrab>
 	public ResourceLocation m_5478_(EntityCrab pEntity)
 	{
 		// The variant is appended to the file name, so crab1.png is used for variant 1.
-		return new ResourceLocation(String.format("%s:textures/entity/crab%d.png", "oceanicrealms", pEntity.getVariant()));
+		return new ResourceLocation(String.format("%s:textures/entity/crab%d.png", OceanicRealms.MODID, pEntity.getVariant()));
 	}
 }

@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntityDolphinfish;
 import com.solrilio.oceanicrealms.entity.model.ModelDolphinfish;
 
@@ -21,6 +22,6 @@ public class DolphinfishRenderer extends MobRenderer<EntityDolphinfish, ModelDol
 	@Override
 	public ResourceLocation m_5478_(EntityDolphinfish pEntity)
 	{
-		return new ResourceLocation("oceanicrealms", "textures/entity/dolphinfish.png");
+		return new ResourceLocation(OceanicRealms.MODID, "textures/entity/dolphinfish.png");
 	}
 }

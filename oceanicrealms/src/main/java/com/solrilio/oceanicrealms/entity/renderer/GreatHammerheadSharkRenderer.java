@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntityGreatHammerheadShark;
 import com.solrilio.oceanicrealms.entity.model.ModelGreatHammerheadShark;
 
@@ -21,6 +22,6 @@ public class GreatHammerheadSharkRenderer extends MobRenderer<EntityGreatHammerh
 	@Override
 	public ResourceLocation m_5478_(EntityGreatHammerheadShark pEntity)
 	{
-		return new ResourceLocation("oceanicrealms", "textures/entity/great_hammerhead_shark.png");
+		return new ResourceLocation(OceanicRealms.MODID, "textures/entity/great_hammerhead_shark.png");
 	}
 }

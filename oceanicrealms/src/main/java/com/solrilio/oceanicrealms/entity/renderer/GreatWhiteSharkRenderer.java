@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntityGreatWhiteShark;
 import com.solrilio.oceanicrealms.entity.model.ModelGreatWhiteShark;
 
@@ -21,6 +22,6 @@ public class GreatWhiteSharkRenderer extends MobRenderer<EntityGreatWhiteShark, 
 	@Override
 	public ResourceLocation m_5478_(EntityGreatWhiteShark pEntity)
 	{
-		return new ResourceLocation("oceanicrealms", "textures/entity/great_white_shark.png");
+		return new ResourceLocation(OceanicRealms.MODID, "textures/entity/great_white_shark.png");
 	}
 }

@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntityHammerheadShark;
 import com.solrilio.oceanicrealms.entity.model.ModelHammerheadShark;
 
@@ -21,6 +22,6 @@ public class HammerheadSharkRenderer extends MobRenderer<EntityHammerheadShark, 
 	@Override
 	public ResourceLocation m_5478_(EntityHammerheadShark pEntity)
 	{
-		return new ResourceLocation("oceanicrealms", "textures/entity/hammerhead_shark.png");
+		return new ResourceLocation(OceanicRealms.MODID, "textures/entity/hammerhead_shark.png");
 	}
 }

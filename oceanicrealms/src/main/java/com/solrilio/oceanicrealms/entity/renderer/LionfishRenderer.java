@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntityLionfish;
 import com.solrilio.oceanicrealms.entity.model.ModelLionfish;
 
@@ -21,6 +22,6 @@ public class LionfishRenderer extends MobRenderer<EntityLionfish, ModelLionfish>
 	@Override
 	public ResourceLocation m_5478_(EntityLionfish pEntity)
 	{
-		return new ResourceLocation("oceanicrealms", "textures/entity/lionfish.png");
+		return new ResourceLocation(OceanicRealms.MODID, "textures/entity/lionfish.png");
 	}
 }

@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntityMackerelFish;
 import com.solrilio.oceanicrealms.entity.model.ModelMackerelFish;
 
@@ -21,6 +22,6 @@ public class MackerelFishRenderer extends MobRenderer<EntityMackerelFish, ModelM
 	@Override
 	public ResourceLocation m_5478_(EntityMackerelFish pEntity)
 	{
-		return new ResourceLocation("oceanicrealms", "textures/entity/mackerel_fish.png");
+		return new ResourceLocation(OceanicRealms.MODID, "textures/entity/mackerel_fish.png");
 	}
 }

@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntityOarfishBody;
 import com.solrilio.oceanicrealms.entity.model.ModelOarfishBody;
 
@@ -21,6 +22,6 @@ public class OarfishBodyRenderer extends MobRenderer<EntityOarfishBody, ModelOar
 	@Override
 	public ResourceLocation m_5478_(EntityOarfishBody pEntity)
 	{
-		return new ResourceLocation("oceanicrealms", "textures/entity/oarfish_body.png");
+		return new ResourceLocation(OceanicRealms.MODID, "textures/entity/oarfish_body.png");
 	}
 }

@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntityOarfishHead;
 import com.solrilio.oceanicrealms.entity.model.ModelOarfishHead;
 
@@ -21,6 +22,6 @@ public class OarfishHeadRenderer extends MobRenderer<EntityOarfishHead, ModelOar
 	@Override
 	public ResourceLocation m_5478_(EntityOarfishHead pEntity)
 	{
-		return new ResourceLocation("oceanicrealms", "textures/entity/oarfish_head.png");
+		return new ResourceLocation(OceanicRealms.MODID, "textures/entity/oarfish_head.png");
 	}
 }

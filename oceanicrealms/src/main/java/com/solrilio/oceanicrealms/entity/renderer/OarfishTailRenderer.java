@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntityOarfishTail;
 import com.solrilio.oceanicrealms.entity.model.ModelOarfishTail;
 
@@ -21,6 +22,6 @@ public class OarfishTailRenderer extends MobRenderer<EntityOarfishTail, ModelOar
 	@Override
 	public ResourceLocation m_5478_(EntityOarfishTail pEntity)
 	{
-		return new ResourceLocation("oceanicrealms", "textures/entity/oarfish_tail.png");
+		return new ResourceLocation(OceanicRealms.MODID, "textures/entity/oarfish_tail.png");
 	}
 }

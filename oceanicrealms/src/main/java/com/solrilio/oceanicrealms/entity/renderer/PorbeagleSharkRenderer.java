@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntityPorbeagleShark;
 import com.solrilio.oceanicrealms.entity.model.ModelPorbeagleShark;
 
@@ -21,6 +22,6 @@ public class PorbeagleSharkRenderer extends MobRenderer<EntityPorbeagleShark, Mo
 	public ResourceLocation m_5478_(EntityPorbeagleShark pEntity)
 	{
 		// Example: variant 2 resolves to oceanicrealms:textures/entity/porbeagle_shark2.png.
-		return new ResourceLocation(String.format("%s:textures/entity/porbeagle_shark%d.png", "oceanicrealms", pEntity.getVariant()));
+		return new ResourceLocation(String.format("%s:textures/entity/porbeagle_shark%d.png", OceanicRealms.MODID, pEntity.getVariant()));
 	}
 }

@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntitySailfish;
 import com.solrilio.oceanicrealms.entity.model.ModelSailfish;
 
@@ -21,6 +22,6 @@ public class SailfishRenderer extends MobRenderer<EntitySailfish, ModelSailfish>
 	public ResourceLocation m_5478_(EntitySailfish pEntity)
 	{
 		// Example: variant 1 resolves to oceanicrealms:textures/entity/sailfish1.png.
-		return new ResourceLocation(String.format("%s:textures/entity/sailfish%d.png", "oceanicrealms", pEntity.getVariant()));
+		return new ResourceLocation(String.format("%s:textures/entity/sailfish%d.png", OceanicRealms.MODID, pEntity.getVariant()));
 	}
 }

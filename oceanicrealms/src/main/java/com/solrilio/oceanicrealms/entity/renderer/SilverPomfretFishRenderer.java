@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntitySilverPomfretFish;
 import com.solrilio.oceanicrealms.entity.model.ModelSilverPomfretFish;
 
@@ -23,6 +24,6 @@ public class SilverPomfretFishRenderer extends MobRenderer<EntitySilverPomfretFi
 	{
 		// Example: variant 2 resolves to silver_pomfret_fish2.png. Every possible random variant
 		// needs a file.
-		return new ResourceLocation(String.format("%s:textures/entity/silver_pomfret_fish%d.png", "oceanicrealms", pEntity.getVariant()));
+		return new ResourceLocation(String.format("%s:textures/entity/silver_pomfret_fish%d.png", OceanicRealms.MODID, pEntity.getVariant()));
 	}
 }

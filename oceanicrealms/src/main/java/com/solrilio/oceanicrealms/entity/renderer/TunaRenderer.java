@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntityTuna;
 import com.solrilio.oceanicrealms.entity.model.ModelTuna;
 
@@ -21,6 +22,6 @@ public class TunaRenderer extends MobRenderer<EntityTuna, ModelTuna>
 	public ResourceLocation m_5478_(EntityTuna pEntity)
 	{
 		// Example: a cold-ocean tuna, variant 2, uses tuna2.png.
-		return new ResourceLocation(String.format("%s:textures/entity/tuna%d.png", "oceanicrealms", pEntity.getVariant()));
+		return new ResourceLocation(String.format("%s:textures/entity/tuna%d.png", OceanicRealms.MODID, pEntity.getVariant()));
 	}
 }

@@ -1,5 +1,6 @@
 package com.solrilio.oceanicrealms.entity.renderer;
 
+import com.solrilio.oceanicrealms.OceanicRealms;
 import com.solrilio.oceanicrealms.entity.living.EntityWhaleshark;
 import com.solrilio.oceanicrealms.entity.model.ModelWhaleshark;
 
@@ -21,6 +22,6 @@ public class WhalesharkRenderer extends MobRenderer<EntityWhaleshark, ModelWhale
 	@Override
 	public ResourceLocation m_5478_(EntityWhaleshark pEntity)
 	{
-		return new ResourceLocation("oceanicrealms", "textures/entity/whaleshark.png");
+		return new ResourceLocation(OceanicRealms.MODID, "textures/entity/whaleshark.png");
 	}
 }
