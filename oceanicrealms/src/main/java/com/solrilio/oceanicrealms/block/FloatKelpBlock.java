@@ -20,7 +20,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class FloatKelpBlock extends KelpBlock
 {
 	/**
-	 * Added to the inherited properties at 82, so the state carries both the parent's properties
+	 * Added to the inherited properties in m_7926_, so the state carries both the parent's properties
 	 * and this flag.
 	 */
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
@@ -41,7 +41,7 @@ public class FloatKelpBlock extends KelpBlock
 	}
 	
 	@Override
-	public VoxelShape m_5940_(BlockState p_60555_, BlockGetter p_60556_, BlockPos p_60557_, CollisionContext p_60558_)
+	public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext)
 	{
 		return AABB;
 	}
@@ -53,17 +53,17 @@ public class FloatKelpBlock extends KelpBlock
 		BlockState blockstate = context.m_43725_().m_8055_(context.m_8083_());
 		// True only for a full-level (8) fluid of the tag, so partial flowing fluid does not
 		// count.
-		boolean flag = fluidstate.m_205070_(FluidTags.f_13131_) && fluidstate.m_76186_() == 8;
+		boolean fullWater = fluidstate.m_205070_(FluidTags.f_13131_) && fluidstate.m_76186_() == 8;
 		// Also allows placement into an air block that sits directly above tagged fluid.
-		boolean flag1 = blockstate.m_60795_() && context.m_43725_().m_6425_(context.m_8083_().m_7495_()).m_205070_(FluidTags.f_13131_);
+		boolean airAboveWater = blockstate.m_60795_() && context.m_43725_().m_6425_(context.m_8083_().m_7495_()).m_205070_(FluidTags.f_13131_);
 		
-		if(flag || flag1)
+		if(fullWater || airAboveWater)
 		{
 			// WATERLOGGED follows the placement position only; in the air-above-fluid case it is
 			// false.
 			BlockState state = getStateForPlant(context);
 			// A body state, placed under more float kelp, has no WATERLOGGED to set.
-			return state.m_61138_(WATERLOGGED) ? state.m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_205070_(FluidTags.f_13131_))) : state;
+			return state.m_61138_(WATERLOGGED) ? state.m_61124_(WATERLOGGED, fluidstate.m_205070_(FluidTags.f_13131_)) : state;
 		}
 		else
 		{
@@ -74,29 +74,29 @@ public class FloatKelpBlock extends KelpBlock
 
 	public BlockState getStateForPlant(BlockPlaceContext context)
 	{
-		BlockState blockstategetter = context.m_43725_().m_8055_(context.m_8083_().m_121945_(f_53859_));
+		BlockState neighbour = context.m_43725_().m_8055_(context.m_8083_().m_121945_(f_53859_));
 		// If the neighbour in the growth direction is neither head nor body, a fresh head state is
 		// used; otherwise the body's default state is placed.
-		return !blockstategetter.m_60713_(this.m_7272_()) && !blockstategetter.m_60713_(this.m_7777_()) ? this.m_7722_(context.m_43725_()) : this.m_7777_().m_49966_();
+		return !neighbour.m_60713_(this.m_7272_()) && !neighbour.m_60713_(this.m_7777_()) ? this.m_7722_(context.m_43725_()) : this.m_7777_().m_49966_();
 	}
 	
 	@Override
-	protected boolean m_5971_(BlockState p_153103_)
+	protected boolean m_5971_(BlockState pState)
 	{
-		return p_153103_.m_60713_(Blocks.f_49990_);
+		return pState.m_60713_(Blocks.f_49990_);
 	}
 	
 	@Override
-	public FluidState m_5888_(BlockState p_154427_)
+	public FluidState m_5888_(BlockState pState)
 	{
 		// A waterlogged state reports still, non-falling water; otherwise it reports no fluid.
-		return p_154427_.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : Fluids.f_76191_.m_76145_();
+		return pState.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : Fluids.f_76191_.m_76145_();
 	}
 	
     @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> p_49795_) 
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) 
     {
-    	super.m_7926_(p_49795_);
-        p_49795_.m_61104_(WATERLOGGED);
+    	super.m_7926_(pBuilder);
+        pBuilder.m_61104_(WATERLOGGED);
     }
 }

@@ -33,10 +33,10 @@ public class FloatKelpPlantBlock extends KelpPlantBlock
     }
 	
     @Override
-    protected void m_7926_(StateDefinition.Builder<Block, BlockState> p_49795_) 
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) 
     {
         // Only IS_TOP is added here, since the parent's builder method is not called.
-        p_49795_.m_61104_(FloatKelpPlantBlock.IS_TOP);
+        pBuilder.m_61104_(FloatKelpPlantBlock.IS_TOP);
     }
     
 	@Override
@@ -48,7 +48,7 @@ public class FloatKelpPlantBlock extends KelpPlantBlock
 	}
 	
 	@Override
-	public VoxelShape m_5940_(BlockState p_60555_, BlockGetter p_60556_, BlockPos p_60557_, CollisionContext p_60558_) 
+	public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) 
 	{
 		return AABB;
 	}

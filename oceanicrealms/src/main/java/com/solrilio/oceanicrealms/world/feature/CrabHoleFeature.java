@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -31,7 +30,7 @@ public class CrabHoleFeature extends Feature<NoneFeatureConfiguration>
 		// On a coin flip, turn the sand block below into a crab hole
 		if(random.m_188499_() && level.m_8055_(pos.m_7495_()).m_60713_(Blocks.f_49992_))
 		{
-			level.m_7731_(pos.m_7495_(), ((Block) OceanicBlocks.CRAB_HOLE.get()).m_49966_(), 2);
+			level.m_7731_(pos.m_7495_(), OceanicBlocks.CRAB_HOLE.get().m_49966_(), 2);
 			// Reports success only after the block below has been replaced; the return value tells
 			// the caller whether placement happened.
 			return true;

@@ -23,7 +23,7 @@ public class RedAlgaeFeature extends Feature<NoneFeatureConfiguration>
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) 
 	{
-		boolean flag = false;
+		boolean placed = false;
 		
 		RandomSource random = context.m_225041_();
 		WorldGenLevel level = context.m_159774_();
@@ -31,22 +31,22 @@ public class RedAlgaeFeature extends Feature<NoneFeatureConfiguration>
 		
 		// Each offset is the difference of two draws in 0 to 7, so it ranges from -7 to 7 and
 		// clusters near zero.
-		int i1 = random.m_188503_(8) - random.m_188503_(8);
-		int j1 = random.m_188503_(8) - random.m_188503_(8);
+		int offsetX = random.m_188503_(8) - random.m_188503_(8);
+		int offsetZ = random.m_188503_(8) - random.m_188503_(8);
 		// The spot is moved onto the ocean floor height, so the given y is ignored.
-		int k1 = level.m_6924_(Heightmap.Types.OCEAN_FLOOR, pos.m_123341_() + i1, pos.m_123343_() + j1);
-		BlockPos pos1 = new BlockPos(pos.m_123341_() + i1, k1, pos.m_123343_() + j1);
+		int floorY = level.m_6924_(Heightmap.Types.OCEAN_FLOOR, pos.m_123341_() + offsetX, pos.m_123343_() + offsetZ);
+		BlockPos algaePos = new BlockPos(pos.m_123341_() + offsetX, floorY, pos.m_123343_() + offsetZ);
 		
 		// Algae is only placed where water already is and the state says it can survive.
-		if(level.m_8055_(pos1).m_60713_(Blocks.f_49990_))
+		if(level.m_8055_(algaePos).m_60713_(Blocks.f_49990_))
 		{
 			BlockState state = OceanicBlocks.RED_ALGAE.get().m_49966_();
-			if(state.m_60710_(level, pos1))
+			if(state.m_60710_(level, algaePos))
 			{
-				level.m_7731_(pos1, state, 2);
-				flag = true;
+				level.m_7731_(algaePos, state, 2);
+				placed = true;
 			}
 		}
-		return flag;
+		return placed;
 	}
 }

@@ -58,16 +58,16 @@ public class ReefRockDeepFeature extends Feature<ListFeatureConfiguration>
 	            while(iterator.hasNext()) 
 	            {
 	            	StructureTemplate.StructureBlockInfo info = iterator.next();
-	    			BlockPos pos1 = info.f_74675_();
+	    			BlockPos blockPos = info.f_74675_();
 	    			// The state is mirrored first, then rotated, to match how the positions were
 	    			// transformed.
 	    			BlockState state = info.f_74676_().m_60715_(settings.m_74401_()).m_60717_(settings.m_74404_());
-	    			LevelChunkSection section = bulk.m_156104_(pos1);
+	    			LevelChunkSection section = bulk.m_156104_(blockPos);
 	    			// Each coordinate is reduced to its 0 to 15 offset inside its section.
-	    			int x = SectionPos.m_123207_(pos1.m_123341_());
-	    			int y = SectionPos.m_123207_(pos1.m_123342_());
-	    			int z = SectionPos.m_123207_(pos1.m_123343_());
-	    			if(section != null && level.m_7702_(pos1) == null)
+	    			int x = SectionPos.m_123207_(blockPos.m_123341_());
+	    			int y = SectionPos.m_123207_(blockPos.m_123342_());
+	    			int z = SectionPos.m_123207_(blockPos.m_123343_());
+	    			if(section != null && level.m_7702_(blockPos) == null)
 					{
 	    				// Writes bypass the level, so no neighbour updates, lighting or client
 	    				// sync happen for these blocks.

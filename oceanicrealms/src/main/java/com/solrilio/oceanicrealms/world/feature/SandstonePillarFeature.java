@@ -57,17 +57,17 @@ public class SandstonePillarFeature extends Feature<ListFeatureConfiguration>
 	            while(iterator.hasNext()) 
 	            {
 	            	StructureTemplate.StructureBlockInfo info = iterator.next();
-	    			BlockPos pos1 = info.f_74675_();
+	    			BlockPos blockPos = info.f_74675_();
 	    			// The state is mirrored first, then rotated, to line up with the transformed
 	    			// positions.
 	    			BlockState state = info.f_74676_().m_60715_(settings.m_74401_()).m_60717_(settings.m_74404_());
-	    			LevelChunkSection section = bulk.m_156104_(pos1);
-	    			int x = SectionPos.m_123207_(pos1.m_123341_());
-	    			int y = SectionPos.m_123207_(pos1.m_123342_());
-	    			int z = SectionPos.m_123207_(pos1.m_123343_());
+	    			LevelChunkSection section = bulk.m_156104_(blockPos);
+	    			int x = SectionPos.m_123207_(blockPos.m_123341_());
+	    			int y = SectionPos.m_123207_(blockPos.m_123342_());
+	    			int z = SectionPos.m_123207_(blockPos.m_123343_());
 	    			// Positions holding a block entity are skipped, as are positions without a
 	    			// loaded section.
-	    			if(section != null && level.m_7702_(pos1) == null)
+	    			if(section != null && level.m_7702_(blockPos) == null)
 					{
 	    				section.m_62991_(x, y, z, state, false);
 					}

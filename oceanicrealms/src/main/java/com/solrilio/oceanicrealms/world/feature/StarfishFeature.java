@@ -27,11 +27,11 @@ public class StarfishFeature extends Feature<NoneFeatureConfiguration>
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> p_159749_)
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> pContext)
 	{
-		RandomSource random = p_159749_.m_225041_();
-		WorldGenLevel level = p_159749_.m_159774_();
-		BlockPos pos = p_159749_.m_159777_();
+		RandomSource random = pContext.m_225041_();
+		WorldGenLevel level = pContext.m_159774_();
+		BlockPos pos = pContext.m_159777_();
 		Holder<Biome> biome = level.m_204166_(pos);
 		BlockState state = level.m_8055_(pos.m_7495_());
 		// Unlike the beach feature, the state at pos itself is not checked here, so the starfish
